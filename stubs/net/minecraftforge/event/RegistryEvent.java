@@ -1,0 +1,14 @@
+// Stand-in for Forge's class.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent {
+  public static class Register<T> {
+    private final IForgeRegistry<T> registry;
+
+    public Register(IForgeRegistry<T> registry) { this.registry = registry; }
+
+    public IForgeRegistry<T> getRegistry() { return this.registry; }
+  }
+}
