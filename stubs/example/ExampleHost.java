@@ -23,6 +23,8 @@ public class ExampleHost {
     World world = new World();
     for (int i = 0; i < 25 * 25; ++i) {
       world.func_175656_a(new BlockPos(i % 25 - 8, 63, i / 25 - 8), Blocks.field_150348_b.func_176223_P());
+    }
+    for (int i = 0; i < 16; ++i) {
       world.func_175656_a(loop(i), Blocks.field_150448_aq.func_176223_P());
     }
     MobEntity mob = new MobEntity(world);
