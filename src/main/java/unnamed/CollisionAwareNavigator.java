@@ -234,11 +234,11 @@ public class CollisionAwareNavigator extends PathNavigateGround {
   }
 
   static int floorMinus(float a, int b) {
-    return MathHelper.func_76141_d(a - (float) b * EPSILON);
+    return (int) Math.floor(a - (double) b * EPSILON);
   }
 
   static int floorPlus(float a, int b) {
-    return MathHelper.func_76141_d(a + (float) b * EPSILON);
+    return (int) Math.floor(a + (double) b * EPSILON);
   }
 
   static float getAxis(Vec3d vec3d, int axis) {

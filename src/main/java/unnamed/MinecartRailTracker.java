@@ -81,7 +81,7 @@ public final class MinecartRailTracker implements Consumer {
 
     @Override RailState onRail(World world, EntityMinecart minecart, BlockPos pos) {
       // The first step between two rail blocks gives the starting direction.
-      return new TurningRailState(pos.func_177973_b(this.startPos), pos);
+      return pos.equals(this.startPos) ? this : new TurningRailState(pos.func_177973_b(this.startPos), pos);
     }
 
     @Override RailState onNoRail() {

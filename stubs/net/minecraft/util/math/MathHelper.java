@@ -5,6 +5,4 @@ public class MathHelper {
   public static float func_76135_e(float value) { return Math.abs(value); }
 
   public static int func_76123_f(float value) { return (int) Math.ceil(value); }
-
-  public static int func_76141_d(float value) { return (int) Math.floor(value); }
 }
