@@ -59,7 +59,7 @@ public class CollisionAwareNavigator extends PathNavigateGround {
 
     // Mob bounding box corners: width centred on X and Z, height upward from the feet.
     Vec3d min = pos.func_72441_c(-this.field_75515_a.field_70130_N * 0.5F, 0.0F, -this.field_75515_a.field_70130_N * 0.5F);
-    Vec3d max = min.func_72441_c((double) this.field_75515_a.field_70130_N, (double) this.field_75515_a.field_70131_O, (double) this.field_75515_a.field_70130_N);
+    Vec3d max = min.func_72441_c(this.field_75515_a.field_70130_N, this.field_75515_a.field_70131_O, this.field_75515_a.field_70130_N);
     Vec3d entityPos = new Vec3d(this.field_75515_a.field_70165_t, this.field_75515_a.field_70163_u, this.field_75515_a.field_70161_v);
 
     // tryBacktrack returns true only when no shortcut was taken; then the index moves by one if
@@ -161,7 +161,7 @@ public class CollisionAwareNavigator extends PathNavigateGround {
       prevIndex[i] = floorPlus(startCoord[i], step[i]);
       j[i] = a / interval;
       invDir[i] = MathHelper.func_76135_e(interval / a);
-      float ta = positive ? ((float) endIndex[i] + 1) - b : b - (float) endIndex[i];
+      float ta = positive ? ((float) endIndex[i] + 1) - b : b - endIndex[i];
       // An axis with zero direction gets an infinite crossing time and is never picked as the
       // trigger.
       tMax[i] = invDir[i] < Float.POSITIVE_INFINITY ? invDir[i] * ta : Float.POSITIVE_INFINITY;

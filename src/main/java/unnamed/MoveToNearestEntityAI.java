@@ -55,7 +55,7 @@ public final class MoveToNearestEntityAI<T extends Entity> extends EntityAIBase 
 
   @Override public boolean func_75250_a() {
     // Searches range blocks horizontally and 3 blocks vertically around the creature's box.
-    List<T> list = this.creature.field_70170_p.func_175647_a(this.targetClass, this.creature.func_174813_aQ().func_72314_b((double) this.range, 3.0, (double) this.range), this.targetPredicate);
+    List<T> list = this.creature.field_70170_p.func_175647_a(this.targetClass, this.creature.func_174813_aQ().func_72314_b(this.range, 3.0, this.range), this.targetPredicate);
 
     if (list.isEmpty()) {
       return false;
