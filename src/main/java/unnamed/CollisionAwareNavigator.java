@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.Objects;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.pathfinding.Path;
 import net.minecraft.pathfinding.PathFinder;
 import net.minecraft.pathfinding.PathNavigateGround;
@@ -198,9 +196,7 @@ public class CollisionAwareNavigator extends PathNavigateGround {
 
         for (int z = triggerAxis == 2 ? endIndex[2] : prevIndex[2]; z != endZ; z += startZ) {
           for (int y = dy; y != endY; y += startY) {
-            IBlockState state = this.field_75513_b.func_180495_p(pos.func_181079_c(x, y, z));
-            Block block = state.func_177230_c();
-            if (!block.func_176205_b(this.field_75513_b, pos)) {
+            if (!this.field_75513_b.func_180495_p(pos.func_181079_c(x, y, z)).func_177230_c().func_176205_b(this.field_75513_b, pos)) {
               return false;
             }
           }
