@@ -144,7 +144,7 @@ public class CollisionAwareNavigator extends PathNavigateGround {
     int[] step = new int[3];
     float[] invDir = new float[3];
     float[] tMax = new float[3];
-    float[] j = new float[3];
+    float[] unitDir = new float[3];
 
     for (int i = 0; i < 3; ++i) {
       float a = getAxis(direction, i);
@@ -157,7 +157,7 @@ public class CollisionAwareNavigator extends PathNavigateGround {
       // actually touched.
       endIndex[i] = floorMinus(b, step[i]);
       prevIndex[i] = floorPlus(startCoord[i], step[i]);
-      j[i] = a / interval;
+      unitDir[i] = a / interval;
       invDir[i] = MathHelper.func_76135_e(interval / a);
       float ta = positive ? ((float) endIndex[i] + 1) - b : b - endIndex[i];
       // An axis with zero direction gets an infinite crossing time and is never picked as the
@@ -177,38 +177,38 @@ public class CollisionAwareNavigator extends PathNavigateGround {
       tMax[triggerAxis] += invDir[triggerAxis];
 
       for (int k = 0; k < 3; ++k) {
-        startCoord[k] += dt * j[k];
+        startCoord[k] += dt * unitDir[k];
         prevIndex[k] = floorPlus(startCoord[k], step[k]);
       }
 
-      int startX = step[0];
+      int stepX = step[0];
       // Loop ends are one step past the leading index, so each range is inclusive of the block
       // just entered.
-      int endX = endIndex[0] + startX;
-      int startY = step[1];
-      int endY = endIndex[1] + startY;
-      int startZ = step[2];
-      int endZ = endIndex[2] + startZ;
-      int dx = triggerAxis == 0 ? endIndex[0] : prevIndex[0];
+      int endX = endIndex[0] + stepX;
+      int stepY = step[1];
+      int endY = endIndex[1] + stepY;
+      int stepZ = step[2];
+      int endZ = endIndex[2] + stepZ;
+      int startX = triggerAxis == 0 ? endIndex[0] : prevIndex[0];
 
-      for (int x = dx; x != endX; x += startX) {
-        int dy = triggerAxis == 1 ? endIndex[1] : prevIndex[1];
+      for (int x = startX; x != endX; x += stepX) {
+        int startY = triggerAxis == 1 ? endIndex[1] : prevIndex[1];
 
-        for (int z = triggerAxis == 2 ? endIndex[2] : prevIndex[2]; z != endZ; z += startZ) {
-          for (int y = dy; y != endY; y += startY) {
+        for (int z = triggerAxis == 2 ? endIndex[2] : prevIndex[2]; z != endZ; z += stepZ) {
+          for (int y = startY; y != endY; y += stepY) {
             if (!this.field_75513_b.func_180495_p(pos.func_181079_c(x, y, z)).func_177230_c().func_176205_b(this.field_75513_b, pos)) {
               return false;
             }
           }
 
           // check the ground below and hazards at the position
-          PathNodeType under = this.field_179695_a.func_186319_a(this.field_75513_b, x, dy - 1, z, this.field_75515_a, 1, 1, 1, true, true);
+          PathNodeType under = this.field_179695_a.func_186319_a(this.field_75513_b, x, startY - 1, z, this.field_75515_a, 1, 1, 1, true, true);
           // The slab needs solid, walkable ground below the lowest layer.
           if (under == PathNodeType.WATER || under == PathNodeType.LAVA || under == PathNodeType.OPEN) {
             return false;
           }
 
-          PathNodeType at = this.field_179695_a.func_186319_a(this.field_75513_b, x, dy, z, this.field_75515_a, 1, endY - dy, 1, true, true);
+          PathNodeType at = this.field_179695_a.func_186319_a(this.field_75513_b, x, startY, z, this.field_75515_a, 1, endY - startY, 1, true, true);
           float weight = this.field_75515_a.func_184643_a(at);
           // A negative path weight means blocked; 8 or more is treated as too costly for a
           // shortcut.
