@@ -44,13 +44,13 @@ public class CollisionAwareNavigator extends PathNavigateGround {
   @Override protected void func_75508_h() {
     Path path = Objects.requireNonNull(this.field_75514_c);
     Vec3d pos = this.func_75502_i();
-    int i = path.func_75874_d();
+    int endPathPoint = path.func_75874_d();
 
     // Finds the first node whose Y differs from the floored feet height; shortcuts are searched
     // only before that node, so they stay on the current level.
     for (int j = path.func_75873_e(); j < path.func_75874_d(); ++j) {
       if (path.func_75877_a(j).field_75837_b != Math.floor(pos.field_72448_b)) {
-        i = j;
+        endPathPoint = j;
         break;
       }
     }
@@ -62,7 +62,7 @@ public class CollisionAwareNavigator extends PathNavigateGround {
 
     // tryBacktrack returns true only when no shortcut was taken; then the index moves by one if
     // the mob is within half a block, or within half its width when the height changes soon.
-    if (this.tryBacktrack(path, entityPos, i, min, max)
+    if (this.tryBacktrack(path, entityPos, endPathPoint, min, max)
         && (
         this.isNearPathNode(path, 0.5F)
             || this.hasHeightChangeAhead(path) && this.isNearPathNode(path, this.field_75515_a.field_70130_N * 0.5F)
@@ -89,12 +89,12 @@ public class CollisionAwareNavigator extends PathNavigateGround {
    * ceil(0.7)+1 = 2, so only the next node is compared.
    */
   private boolean hasHeightChangeAhead(Path path) {
-    int j = path.func_75873_e();
-    int k = Math.min(path.func_75874_d(), j + MathHelper.func_76123_f(this.field_75515_a.field_70130_N * 0.5F) + 1);
-    int l = path.func_75877_a(j).field_75837_b;
+    int current = path.func_75873_e();
+    int end = Math.min(path.func_75874_d(), current + MathHelper.func_76123_f(this.field_75515_a.field_70130_N * 0.5F) + 1);
+    int currentY = path.func_75877_a(current).field_75837_b;
 
-    for (int i = j + 1; i < k; ++i) {
-      if (path.func_75877_a(i).field_75837_b != l) {
+    for (int i = current + 1; i < end; ++i) {
+      if (path.func_75877_a(i).field_75837_b != currentY) {
         return true;
       }
     }
