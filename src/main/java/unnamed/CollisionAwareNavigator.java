@@ -147,19 +147,19 @@ public class CollisionAwareNavigator extends PathNavigateGround {
     float[] unitDir = new float[3];
 
     for (int i = 0; i < 3; ++i) {
-      float a = getAxis(direction, i);
-      boolean positive = a >= 0.0F;
+      float dir = getAxis(direction, i);
+      boolean positive = dir >= 0.0F;
       step[i] = positive ? 1 : -1;
-      float b = getAxis(positive ? end : start, i);
+      float leadingCoord = getAxis(positive ? end : start, i);
       startCoord[i] = getAxis(positive ? start : end, i);
       // The leading face uses the far corner on the side the move points to; the trailing face
       // uses the near corner. The epsilon pulls an exact integer edge into the block that is
       // actually touched.
-      endIndex[i] = floorMinus(b, step[i]);
+      endIndex[i] = floorMinus(leadingCoord, step[i]);
       prevIndex[i] = floorPlus(startCoord[i], step[i]);
-      unitDir[i] = a / interval;
-      invDir[i] = MathHelper.func_76135_e(interval / a);
-      float ta = positive ? ((float) endIndex[i] + 1) - b : b - endIndex[i];
+      unitDir[i] = dir / interval;
+      invDir[i] = MathHelper.func_76135_e(interval / dir);
+      float ta = positive ? ((float) endIndex[i] + 1) - leadingCoord : leadingCoord - endIndex[i];
       // An axis with zero direction gets an infinite crossing time and is never picked as the
       // trigger.
       tMax[i] = invDir[i] < Float.POSITIVE_INFINITY ? invDir[i] * ta : Float.POSITIVE_INFINITY;
