@@ -229,12 +229,12 @@ public class CollisionAwareNavigator extends PathNavigateGround {
     }
   }
 
-  static int floorMinus(float a, int b) {
-    return (int) Math.floor(a - (double) b * EPSILON);
+  static int floorMinus(float value, int sign) {
+    return (int) Math.floor(value - (double) sign * EPSILON);
   }
 
-  static int floorPlus(float a, int b) {
-    return (int) Math.floor(a + (double) b * EPSILON);
+  static int floorPlus(float value, int sign) {
+    return (int) Math.floor(value + (double) sign * EPSILON);
   }
 
   static float getAxis(Vec3d vec3d, int axis) {
